@@ -129,6 +129,7 @@ public class JmlUse extends TagSupport {
 		} else {  // Default scope
 			scopeVal = PageContext.PAGE_SCOPE;
 		}
+		setJmlValue(null);
 		return SKIP_BODY;
 	} // doStartTag
 
