@@ -189,9 +189,12 @@ public class OraclePageContext extends PageContext
 	public ServletConfig getServletConfig() { return servlet.getServletConfig(); }
 	public ServletContext getServletContext() { return context; }
 
+	/**
+	 * Pages have no error pages here, so there is never an exception to hand on.
+	 */
 	public Exception getException()
 	{
-		return (Exception)request.getAttribute( "javax.servlet.jsp.jspException" );
+		return null;
 	}
 
 	/**

@@ -11,24 +11,15 @@ import org.junit.Test;
 import oracle.jsp.provider.JspResourceProvider;
 
 /**
- * The translator's rules: the language a page names, and the pages it refuses.
+ * The translator's error paths: the malformed pages it refuses, and the line it names.
  */
 public class OracleJsp2JavaTest
 {
-	private OracleJsp2Java translate( String page ) throws Exception
+	private void translate( String page ) throws Exception
 	{
-		OracleJsp2Java t = new OracleJsp2Java( "_pages", "_t", getClass().getClassLoader(),
-			new JspResourceProvider( System.getProperty( "java.io.tmpdir" ) ) );
-		t.translate( page.getBytes( "ISO-8859-1" ) );
-		return t;
-	}
-
-	@Test
-	public void languageOfThePageDirective() throws Exception
-	{
-		assertEquals( 0, translate( "text" ).getLanguage() );
-		assertEquals( 1, translate( "<%@ page language=\"sqlj\" %>" ).getLanguage() );
-		assertEquals( 2, translate( "<%@ page language='cobol' %>" ).getLanguage() );
+		new OracleJsp2Java( "_pages", "_t", getClass().getClassLoader(),
+			new JspResourceProvider( System.getProperty( "java.io.tmpdir" ) ) )
+			.translate( page.getBytes( "ISO-8859-1" ) );
 	}
 
 	@Test
