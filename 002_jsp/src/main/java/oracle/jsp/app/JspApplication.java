@@ -109,10 +109,12 @@ public class JspApplication
 		String cls = mangle( name );
 		String src = "/" + pkg.replace( '.', '/' ) + "/" + cls;
 
+		// Read once, so that the time kept for the page is the one of the text that was translated.
+		long modified = jsp.lastModified();
 		Servlet page = (Servlet)pages.get( path );
 		long stamp = page != null ? ((Long)stamps.get( path )).longValue()
 			: new File( srcProvider.translateToAbsolutePath( src + ".class" ) ).lastModified();
-		if ( jsp.lastModified() > stamp )
+		if ( modified > stamp )
 		{
 			translate( jsp, pkg, cls, src );
 			if ( page != null )
@@ -133,7 +135,7 @@ public class JspApplication
 			}
 			page.init( config );
 			pages.put( path, page );
-			stamps.put( path, new Long( jsp.lastModified() ) );
+			stamps.put( path, new Long( modified ) );
 		}
 		return page;
 	}

@@ -451,8 +451,9 @@ public class OracleJsp2Java
 			TagData tagData = new TagData( data );
 			if ( !tei.isValid( tagData ) )
 				throw error( start, "invalid_attr_value", new Object[] { name, def.teiClass } );
-			if ( tei.getVariableInfo( tagData ) != null )
-				tag.vars = tei.getVariableInfo( tagData );
+			VariableInfo[] vars = tei.getVariableInfo( tagData );
+			if ( vars != null )
+				tag.vars = vars;
 		}
 
 		String parent = openTags.size() == 0 ? "null" : ((OpenTag)openTags.lastElement()).var;
