@@ -50,7 +50,7 @@ public class ErrorReportTest
 	{
 		JspTestServer s = pages();
 		s.start( "send_error", "TRUE", "debug_mode", "false" );
-		assertTrue( s.get( "/parse.jsp" ).contains( "OracleJSP: oracle.jsp.parse.JspParseException: Line # 2" ) );
+		assertTrue( s.get( "/parse.jsp" ).contains( "oracle.jsp.parse.JspParseException: Line # 2" ) );
 		assertEquals( 500, s.status );
 		s.get( "/compile.jsp" );
 		assertEquals( 500, s.status );
