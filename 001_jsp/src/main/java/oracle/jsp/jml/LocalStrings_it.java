@@ -9,7 +9,7 @@ public class LocalStrings_it extends ListResourceBundle {
    */
   final static Object[][] contents =
   {
-	{ "bad_url", "JMl Transform: impossibile costruire un percorso completo dell\\''URL da href. Percorso della richiesta: {0} Percorso dell\\''applicazione: {1}" }
+	{ "bad_url", "JMl Transform: impossibile costruire un percorso completo dell''URL da href. Percorso della richiesta: {0} Percorso dell''applicazione: {1}" }
   };
 
   public Object[][] getContents() {
