@@ -11,7 +11,7 @@ static final Object[][] contents = new Object[][]
     {"buffer_over", "Overflow del buffer di JspWriter"},
     {"exception_hdr", "Eccezione:"},
     {"buffer_written", "Impossibile cancellare il buffer di JspWriter; i dati sono già stati scritti nel flusso."},
-    {"no_response", "JspWriter non ha rilevato l\\'oggetto di risposta richiesto."},
+    {"no_response", "JspWriter non ha rilevato l'oggetto di risposta richiesto."},
     {"bad_include_url", "Include {0} non riuscito: è possibile includere solo una pagina JSP o HTML."},
     {"write_failed", "JspWriter.write non riuscito, JspWriter è stato chiuso in precedenza."},
     {"forward_failed", "Forward {0} non riuscito: forward non supportato in ambienti precedenti a servlet versione 2.1"},

@@ -49,7 +49,7 @@ public class LocalStrings_it extends ListResourceBundle
 	{"version", "Numero versione di Oracle JSP"},
 	{"invalid_resolver", "Valore di risoluzione non valida:"},
 	{"no_classloader", "Nessun loader di classe per lo schema:"},
-	{"bad_approot_notdir", "Radice dell\\''applicazione non valida: {0} non è una directory."},
+	{"bad_approot_notdir", "Radice dell''applicazione non valida: {0} non è una directory."},
 	{"unpublish_error", "Errore durante l\\'annullamento della pubblicazione di JSP:"},
 	{"verbose", "passi di conversione di stampa"},
 	{"nothing_to_translate", "Niente da convertire."},

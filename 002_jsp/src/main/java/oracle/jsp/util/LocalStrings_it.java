@@ -15,10 +15,10 @@ public class LocalStrings_it extends ListResourceBundle
   , "Punti non validi nel percorso." },
   
   { "no_context_path"
-  , "impossibile determinare il percorso del contesto in base all\\\'\'oggetto della richiesta: requestURI: {0} pathInfo: {1}" },
+  , "impossibile determinare il percorso del contesto in base all\'\'oggetto della richiesta: requestURI: {0} pathInfo: {1}" },
   
   { "no_app_path"
-  , "Impossibile determinare il percorso dell\\\'applicazione della pagina." }
+  , "Impossibile determinare il percorso dell\'applicazione della pagina." }
   
     };
 
