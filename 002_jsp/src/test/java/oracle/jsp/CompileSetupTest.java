@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Jobs 6 and 7: what reaches the page compiler, external commands, and SQLJ pages.
+ * What reaches the page compiler, external commands, and SQLJ pages.
  */
 public class CompileSetupTest
 {

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Job 3: each kind of failure, as sendError or as JspServlet's HTML report.
+ * Each kind of failure, as sendError or as JspServlet's HTML report.
  */
 public class ErrorReportTest
 {

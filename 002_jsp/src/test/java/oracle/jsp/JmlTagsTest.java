@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Job 2: the JML tags in pages, and the errors of custom tags.
+ * The JML tags in pages, and the errors of custom tags.
  */
 public class JmlTagsTest
 {

@@ -8,7 +8,7 @@ import java.io.File;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 8: a page is served through JspServlet, its class reused, its jspDestroy run when
+ * A page is served through JspServlet, its class reused, its jspDestroy run when
  * the servlet is destroyed.
  */
 public class JspServletTest

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Job 4: an edited page is served anew; an edited page included by a running page is refused
+ * An edited page is served anew; an edited page included by a running page is refused
  * unless unsafe_reload is set.
  */
 public class ReloadTest

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 5: with translate_params, parameter values are decoded again in the page's charset.
+ * With translate_params, parameter values are decoded again in the page's charset.
  */
 public class TranslateParamsTest
 {
